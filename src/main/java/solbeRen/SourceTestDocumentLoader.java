@@ -1,0 +1,17 @@
+package solbeRen;
+
+class SourceTestDocumentLoader {
+	// Cached class lookups used to find the schema type system's class loader
+	static java.lang.Class sourceTestDocumentClass;
+	static java.lang.Class sourceTestDocumentSourceTestClass;
+	static java.lang.Class loadClass(java.lang.String name) {
+		try {
+			return java.lang.Class.forName(name);
+		} catch (java.lang.ClassNotFoundException e) {
+			// Unchecked, so static field initializers can call it. initCause keeps the
+			// ClassNotFoundException as the cause.
+			throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+		}
+	}
+	
+}
