@@ -7,7 +7,7 @@ package solbeRen;
 public interface LexicalEntryDocument extends org.apache.xmlbeans.XmlObject
 {
     // Schema type of the LexicalEntry document, resolved from the compiled type system
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LexicalEntryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5500189E7B105C9F184F9A3C5F64ED3A").resolveHandle("lexicalentry9a7bdoctype"));
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) (org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LexicalEntryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5500189E7B105C9F184F9A3C5F64ED3A").resolveHandle("lexicalentry9a7bdoctype"));
 
     /**
      * Gets the "LexicalEntry" element
@@ -32,7 +32,7 @@ public interface LexicalEntryDocument extends org.apache.xmlbeans.XmlObject
     public interface LexicalEntry extends org.apache.xmlbeans.XmlObject
     {
         // Schema type of the LexicalEntry element, resolved from the compiled type system
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LexicalEntry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5500189E7B105C9F184F9A3C5F64ED3A").resolveHandle("lexicalentry5411elemtype"));
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) (org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LexicalEntry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5500189E7B105C9F184F9A3C5F64ED3A").resolveHandle("lexicalentry5411elemtype"));
 
         /**
          * Gets array of all "Feat" elements

@@ -17,7 +17,7 @@ public interface LexiconDocument extends org.apache.xmlbeans.XmlObject
      * interface fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LexiconDocumentClasses.lexiconDocumentClass!=null?LexiconDocumentClasses.lexiconDocumentClass:(LexiconDocumentClasses.lexiconDocumentClass=LexiconDocumentClasses.forName("solbeRen.LexiconDocument"))   .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5500189E7B105C9F184F9A3C5F64ED3A").resolveHandle("lexicon7a53doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((LexiconDocumentClasses.lexiconDocumentClass!=null?LexiconDocumentClasses.lexiconDocumentClass:(LexiconDocumentClasses.lexiconDocumentClass=LexiconDocumentClasses.forName("solbeRen.LexiconDocument")))   .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5500189E7B105C9F184F9A3C5F64ED3A").resolveHandle("lexicon7a53doctype");
     
     /**
      * Gets the "Lexicon" element
@@ -206,7 +206,7 @@ public interface LexiconDocument extends org.apache.xmlbeans.XmlObject
          * then fail to initialize.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LexiconDocumentClasses.lexiconClass!=null?LexiconDocumentClasses.lexiconClass:(LexiconDocumentClasses.lexiconClass=LexiconDocumentClasses.forName("solbeRen.LexiconDocument$Lexicon"))   .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5500189E7B105C9F184F9A3C5F64ED3A").resolveHandle("lexicon16b7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((LexiconDocumentClasses.lexiconClass!=null?LexiconDocumentClasses.lexiconClass:(LexiconDocumentClasses.lexiconClass=LexiconDocumentClasses.forName("solbeRen.LexiconDocument$Lexicon")))   .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5500189E7B105C9F184F9A3C5F64ED3A").resolveHandle("lexicon16b7elemtype");
         
         /**
          * Gets array of all "Feat" elements

@@ -15,7 +15,7 @@ public interface ListOfComponentsDocument extends org.apache.xmlbeans.XmlObject
      * initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListOfComponentsDocumentClasses.listOfComponentsDocumentClass!=null?ListOfComponentsDocumentClasses.listOfComponentsDocumentClass:(ListOfComponentsDocumentClasses.listOfComponentsDocumentClass=ListOfComponentsDocumentClasses.forName("solbeRen.ListOfComponentsDocument"))   .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5500189E7B105C9F184F9A3C5F64ED3A").resolveHandle("listofcomponents8e18doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ListOfComponentsDocumentClasses.listOfComponentsDocumentClass!=null?ListOfComponentsDocumentClasses.listOfComponentsDocumentClass:(ListOfComponentsDocumentClasses.listOfComponentsDocumentClass=ListOfComponentsDocumentClasses.forName("solbeRen.ListOfComponentsDocument")))   .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5500189E7B105C9F184F9A3C5F64ED3A").resolveHandle("listofcomponents8e18doctype");
     
     /**
      * Gets the "ListOfComponents" element
@@ -166,7 +166,7 @@ public interface ListOfComponentsDocument extends org.apache.xmlbeans.XmlObject
          * because Class.forName expects the binary name of a nested interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListOfComponentsDocumentClasses.listOfComponentsClass!=null?ListOfComponentsDocumentClasses.listOfComponentsClass:(ListOfComponentsDocumentClasses.listOfComponentsClass=ListOfComponentsDocumentClasses.forName("solbeRen.ListOfComponentsDocument$ListOfComponents"))   .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5500189E7B105C9F184F9A3C5F64ED3A").resolveHandle("listofcomponents8971elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ListOfComponentsDocumentClasses.listOfComponentsClass!=null?ListOfComponentsDocumentClasses.listOfComponentsClass:(ListOfComponentsDocumentClasses.listOfComponentsClass=ListOfComponentsDocumentClasses.forName("solbeRen.ListOfComponentsDocument$ListOfComponents")))   .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5500189E7B105C9F184F9A3C5F64ED3A").resolveHandle("listofcomponents8971elemtype");
         
         /**
          * Gets array of all "Feat" elements

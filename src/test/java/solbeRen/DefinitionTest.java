@@ -1,0 +1,43 @@
+package solbeRen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlOptions;
+import org.junit.Test;
+
+/**
+ * A single element read through the type system that the build compiles from src/main/xsd.
+ */
+public class DefinitionTest
+{
+    private static final String NS = "xmlns:lmf=\"urn:com:thetdgroup:schema:lmf:rev16\"";
+
+    @Test
+    public void parsesChildrenAndFeatsAndReportsAFeatWithoutVal() throws Exception
+    {
+        DefinitionDocument doc = DefinitionDocument.Factory.parse(
+            "<lmf:Definition " + NS + ">"
+            + "<lmf:feat lmf:att=\"source\" lmf:val=\"wiki\"/>"
+            + "<lmf:Statement><lmf:feat lmf:att=\"statementType\" lmf:val=\"etymology\"/></lmf:Statement>"
+            + "<lmf:TextRepresentation><lmf:feat lmf:att=\"writtenForm\" lmf:val=\"a small cat\"/></lmf:TextRepresentation>"
+            + "</lmf:Definition>");
+        DefinitionDocument.Definition definition = doc.getDefinition();
+
+        assertEquals("wiki", definition.getFeatArray(0).getVal());
+        assertEquals("etymology", definition.getStatementArray(0).getFeatArray(0).getVal());
+        assertEquals("a small cat", definition.getTextRepresentationArray(0).getFeatArray(0).getVal());
+        assertTrue(doc.validate());
+
+        definition.getTextRepresentationArray(0).addNewFeat().setAtt("language");
+        List<XmlError> errors = new ArrayList<XmlError>();
+        assertFalse(doc.validate(new XmlOptions().setErrorListener(errors)));
+        assertEquals(1, errors.size());
+        assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("val"));
+    }
+}
