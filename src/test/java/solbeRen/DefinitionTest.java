@@ -1,14 +1,14 @@
 package solbeRen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static solbeRen.XmlRoundTrip.XMLNS;
+import static solbeRen.XmlRoundTrip.assertValid;
+import static solbeRen.XmlRoundTrip.errors;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
@@ -16,13 +16,11 @@ import org.junit.Test;
  */
 public class DefinitionTest
 {
-    private static final String NS = "xmlns:lmf=\"urn:com:thetdgroup:schema:lmf:rev16\"";
-
     @Test
     public void parsesChildrenAndFeatsAndReportsAFeatWithoutVal() throws Exception
     {
         DefinitionDocument doc = DefinitionDocument.Factory.parse(
-            "<lmf:Definition " + NS + ">"
+            "<lmf:Definition " + XMLNS + ">"
             + "<lmf:feat lmf:att=\"source\" lmf:val=\"wiki\"/>"
             + "<lmf:Statement><lmf:feat lmf:att=\"statementType\" lmf:val=\"etymology\"/></lmf:Statement>"
             + "<lmf:TextRepresentation><lmf:feat lmf:att=\"writtenForm\" lmf:val=\"a small cat\"/></lmf:TextRepresentation>"
@@ -32,11 +30,10 @@ public class DefinitionTest
         assertEquals("wiki", definition.getFeatArray(0).getVal());
         assertEquals("etymology", definition.getStatementArray(0).getFeatArray(0).getVal());
         assertEquals("a small cat", definition.getTextRepresentationArray(0).getFeatArray(0).getVal());
-        assertTrue(doc.validate());
+        assertValid(doc);
 
         definition.getTextRepresentationArray(0).addNewFeat().setAtt("language");
-        List<XmlError> errors = new ArrayList<XmlError>();
-        assertFalse(doc.validate(new XmlOptions().setErrorListener(errors)));
+        List<XmlError> errors = errors(doc);
         assertEquals(1, errors.size());
         assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("val"));
     }
