@@ -21,9 +21,9 @@ public abstract interface ContextDocument
   extends XmlObject
 {
   // Resolved from the compiled schema type system found through this interface's class loader
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ContextDocument$1.contextDocumentClass == null
-      ? (ContextDocument$1.contextDocumentClass = ContextDocument$1.classForName("solbeRen.ContextDocument"))
-      : ContextDocument$1.contextDocumentClass).getClassLoader(),
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ContextDocumentClasses.contextDocumentClass == null
+      ? (ContextDocumentClasses.contextDocumentClass = ContextDocumentClasses.classForName("solbeRen.ContextDocument"))
+      : ContextDocumentClasses.contextDocumentClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s5500189E7B105C9F184F9A3C5F64ED3A").resolveHandle("contextb96adoctype");
   
   public abstract Context getContext();
@@ -180,13 +180,13 @@ public abstract interface ContextDocument
     extends XmlObject
   {
     /**
-     * This type uses its own cache slot in ContextDocument$1. The name string must stay the binary
+     * This type uses its own cache slot in ContextDocumentClasses. The name string must stay the binary
      * name with '$', or the lookup fails with NoClassDefFoundError while this interface
      * initializes.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ContextDocument$1.contextClass == null
-        ? (ContextDocument$1.contextClass = ContextDocument$1.classForName("solbeRen.ContextDocument$Context"))
-        : ContextDocument$1.contextClass).getClassLoader(),
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ContextDocumentClasses.contextClass == null
+        ? (ContextDocumentClasses.contextClass = ContextDocumentClasses.classForName("solbeRen.ContextDocument$Context"))
+        : ContextDocumentClasses.contextClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s5500189E7B105C9F184F9A3C5F64ED3A").resolveHandle("contexte425elemtype");
     
     public abstract FeatDocument.Feat[] getFeatArray();

@@ -21,9 +21,9 @@ public abstract interface DefinitionDocument
   extends XmlObject
 {
   // Resolved from the compiled schema type system found through this interface's class loader
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DefinitionDocument$1.definitionDocumentClass == null
-      ? (DefinitionDocument$1.definitionDocumentClass = DefinitionDocument$1.classForName("solbeRen.DefinitionDocument"))
-      : DefinitionDocument$1.definitionDocumentClass).getClassLoader(),
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DefinitionDocumentClasses.definitionDocumentClass == null
+      ? (DefinitionDocumentClasses.definitionDocumentClass = DefinitionDocumentClasses.classForName("solbeRen.DefinitionDocument"))
+      : DefinitionDocumentClasses.definitionDocumentClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s5500189E7B105C9F184F9A3C5F64ED3A").resolveHandle("definition3220doctype");
   
   public abstract Definition getDefinition();
@@ -180,12 +180,12 @@ public abstract interface DefinitionDocument
     extends XmlObject
   {
     /**
-     * This type has its own cache slot in DefinitionDocument$1. The name string must keep the '$'
+     * This type has its own cache slot in DefinitionDocumentClasses. The name string must keep the '$'
      * binary form, or the lookup fails with NoClassDefFoundError while this interface initializes.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DefinitionDocument$1.definitionClass == null
-        ? (DefinitionDocument$1.definitionClass = DefinitionDocument$1.classForName("solbeRen.DefinitionDocument$Definition"))
-        : DefinitionDocument$1.definitionClass).getClassLoader(),
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DefinitionDocumentClasses.definitionClass == null
+        ? (DefinitionDocumentClasses.definitionClass = DefinitionDocumentClasses.classForName("solbeRen.DefinitionDocument$Definition"))
+        : DefinitionDocumentClasses.definitionClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s5500189E7B105C9F184F9A3C5F64ED3A").resolveHandle("definition31f1elemtype");
     
     public abstract FeatDocument.Feat[] getFeatArray();

@@ -1,7 +1,7 @@
 package solbeRen;
 
 // Caches the Class objects looked up for the schema type initializers
- class DefinitionDocument$1 {
+ class DefinitionDocumentClasses {
 	static Class definitionDocumentClass;
 	static Class definitionClass;
 			

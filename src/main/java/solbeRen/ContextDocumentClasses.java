@@ -1,7 +1,7 @@
 package solbeRen;
 
 // Caches the Class objects looked up for the schema type initializers
- class ContextDocument$1 {
+ class ContextDocumentClasses {
 							static Class contextDocumentClass;
 							static Class contextClass;
 	 						
