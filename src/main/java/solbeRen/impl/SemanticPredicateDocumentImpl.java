@@ -48,16 +48,15 @@ public class SemanticPredicateDocumentImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            SemanticPredicate target2 = null;
+            SemanticPredicate target = null;
             // Index 0 selects the first matching child. Absence yields null here instead of
             // creating an element.
-            target2 = (SemanticPredicate)get_store().find_element_user(SEMANTICPREDICATE$0, 0);
-            if (target2 == null)
+            target = (SemanticPredicate)get_store().find_element_user(SEMANTICPREDICATE$0, 0);
+            if (target == null)
             {
                 return null;
             }
-            return target2;
+            return target;
         }
     }
     
@@ -69,17 +68,16 @@ public class SemanticPredicateDocumentImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            SemanticPredicate target2 = null;
+            SemanticPredicate target = null;
             // Index 0 is the first SemanticPredicate child. When it is absent, one is appended so
             // that the value below always has a target.
-            target2 = (SemanticPredicate)get_store().find_element_user(SEMANTICPREDICATE$0, 0);
-            if (target2 == null)
+            target = (SemanticPredicate)get_store().find_element_user(SEMANTICPREDICATE$0, 0);
+            if (target == null)
             {
-                target2 = (SemanticPredicate)get_store().add_element_user(SEMANTICPREDICATE$0);
+                target = (SemanticPredicate)get_store().add_element_user(SEMANTICPREDICATE$0);
             }
             // The given predicate's contents are copied into the element held by this document.
-            target2.set(semanticPredicate);
+            target.set(semanticPredicate);
         }
     }
     
@@ -91,12 +89,11 @@ public class SemanticPredicateDocumentImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            SemanticPredicate target2 = null;
+            SemanticPredicate target = null;
             // No check for an existing element is made here. Calling this while one is present
             // adds a second SemanticPredicate rather than reusing the first.
-            target2 = (SemanticPredicate)get_store().add_element_user(SEMANTICPREDICATE$0);
-            return target2;
+            target = (SemanticPredicate)get_store().add_element_user(SEMANTICPREDICATE$0);
+            return target;
         }
     }
     /**
@@ -163,16 +160,15 @@ public class SemanticPredicateDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                FeatDocument.Feat target2 = null;
+                FeatDocument.Feat target = null;
                 // A missing index throws IndexOutOfBoundsException rather than returning null,
                 // unlike the single-element getter of the enclosing document.
-                target2 = (FeatDocument.Feat)get_store().find_element_user(FEAT$0, i);
-                if (target2 == null)
+                target = (FeatDocument.Feat)get_store().find_element_user(FEAT$0, i);
+                if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                return target2;
+                return target;
             }
         }
         
@@ -209,18 +205,17 @@ public class SemanticPredicateDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                FeatDocument.Feat target2 = null;
+                FeatDocument.Feat target = null;
                 // Only an existing position can be overwritten. This method never appends, so use
                 // addNewFeat or insertNewFeat to grow the sequence.
-                target2 = (FeatDocument.Feat)get_store().find_element_user(FEAT$0, i);
-                if (target2 == null)
+                target = (FeatDocument.Feat)get_store().find_element_user(FEAT$0, i);
+                if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
                 }
                 // The argument's contents are written into the element the store already holds.
                 // The argument object itself is not placed in the document.
-                target2.set(feat);
+                target.set(feat);
             }
         }
         
@@ -232,13 +227,12 @@ public class SemanticPredicateDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                FeatDocument.Feat target2 = null;
+                FeatDocument.Feat target = null;
                 // Inserting at index i moves the existing feat elements at i and above up by one.
                 // For example, with three feat elements, insertNewFeat(1) turns the old index 1
                 // into index 2, and the new empty element takes index 1.
-                target2 = (FeatDocument.Feat)get_store().insert_element_user(FEAT$0, i);
-                return target2;
+                target = (FeatDocument.Feat)get_store().insert_element_user(FEAT$0, i);
+                return target;
             }
         }
         
@@ -250,10 +244,9 @@ public class SemanticPredicateDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                FeatDocument.Feat target2 = null;
-                target2 = (FeatDocument.Feat)get_store().add_element_user(FEAT$0);
-                return target2;
+                FeatDocument.Feat target = null;
+                target = (FeatDocument.Feat)get_store().add_element_user(FEAT$0);
+                return target;
             }
         }
         
@@ -296,15 +289,14 @@ public class SemanticPredicateDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                DefinitionDocument.Definition target2 = null;
+                DefinitionDocument.Definition target = null;
                 // A missing index throws IndexOutOfBoundsException rather than returning null.
-                target2 = (DefinitionDocument.Definition)get_store().find_element_user(DEFINITION$2, i);
-                if (target2 == null)
+                target = (DefinitionDocument.Definition)get_store().find_element_user(DEFINITION$2, i);
+                if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                return target2;
+                return target;
             }
         }
         
@@ -340,16 +332,15 @@ public class SemanticPredicateDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                DefinitionDocument.Definition target2 = null;
+                DefinitionDocument.Definition target = null;
                 // Only an existing position can be overwritten. Use addNewDefinition or
                 // insertNewDefinition to grow the sequence.
-                target2 = (DefinitionDocument.Definition)get_store().find_element_user(DEFINITION$2, i);
-                if (target2 == null)
+                target = (DefinitionDocument.Definition)get_store().find_element_user(DEFINITION$2, i);
+                if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                target2.set(definition);
+                target.set(definition);
             }
         }
         
@@ -361,11 +352,10 @@ public class SemanticPredicateDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                DefinitionDocument.Definition target2 = null;
+                DefinitionDocument.Definition target = null;
                 // Later Definition elements move up by one index to make room.
-                target2 = (DefinitionDocument.Definition)get_store().insert_element_user(DEFINITION$2, i);
-                return target2;
+                target = (DefinitionDocument.Definition)get_store().insert_element_user(DEFINITION$2, i);
+                return target;
             }
         }
         
@@ -377,10 +367,9 @@ public class SemanticPredicateDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                DefinitionDocument.Definition target2 = null;
-                target2 = (DefinitionDocument.Definition)get_store().add_element_user(DEFINITION$2);
-                return target2;
+                DefinitionDocument.Definition target = null;
+                target = (DefinitionDocument.Definition)get_store().add_element_user(DEFINITION$2);
+                return target;
             }
         }
         
@@ -422,14 +411,13 @@ public class SemanticPredicateDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                SemanticArgumentDocument.SemanticArgument target2 = null;
-                target2 = (SemanticArgumentDocument.SemanticArgument)get_store().find_element_user(SEMANTICARGUMENT$4, i);
-                if (target2 == null)
+                SemanticArgumentDocument.SemanticArgument target = null;
+                target = (SemanticArgumentDocument.SemanticArgument)get_store().find_element_user(SEMANTICARGUMENT$4, i);
+                if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                return target2;
+                return target;
             }
         }
         
@@ -465,16 +453,15 @@ public class SemanticPredicateDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                SemanticArgumentDocument.SemanticArgument target2 = null;
+                SemanticArgumentDocument.SemanticArgument target = null;
                 // Only an existing position can be overwritten. Out-of-range indices throw instead
                 // of appending.
-                target2 = (SemanticArgumentDocument.SemanticArgument)get_store().find_element_user(SEMANTICARGUMENT$4, i);
-                if (target2 == null)
+                target = (SemanticArgumentDocument.SemanticArgument)get_store().find_element_user(SEMANTICARGUMENT$4, i);
+                if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                target2.set(semanticArgument);
+                target.set(semanticArgument);
             }
         }
         
@@ -486,11 +473,10 @@ public class SemanticPredicateDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                SemanticArgumentDocument.SemanticArgument target2 = null;
+                SemanticArgumentDocument.SemanticArgument target = null;
                 // Later SemanticArgument elements move up by one index to make room.
-                target2 = (SemanticArgumentDocument.SemanticArgument)get_store().insert_element_user(SEMANTICARGUMENT$4, i);
-                return target2;
+                target = (SemanticArgumentDocument.SemanticArgument)get_store().insert_element_user(SEMANTICARGUMENT$4, i);
+                return target;
             }
         }
         
@@ -502,10 +488,9 @@ public class SemanticPredicateDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                SemanticArgumentDocument.SemanticArgument target2 = null;
-                target2 = (SemanticArgumentDocument.SemanticArgument)get_store().add_element_user(SEMANTICARGUMENT$4);
-                return target2;
+                SemanticArgumentDocument.SemanticArgument target = null;
+                target = (SemanticArgumentDocument.SemanticArgument)get_store().add_element_user(SEMANTICARGUMENT$4);
+                return target;
             }
         }
         
@@ -547,14 +532,13 @@ public class SemanticPredicateDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                PredicateRelationDocument.PredicateRelation target2 = null;
-                target2 = (PredicateRelationDocument.PredicateRelation)get_store().find_element_user(PREDICATERELATION$6, i);
-                if (target2 == null)
+                PredicateRelationDocument.PredicateRelation target = null;
+                target = (PredicateRelationDocument.PredicateRelation)get_store().find_element_user(PREDICATERELATION$6, i);
+                if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                return target2;
+                return target;
             }
         }
         
@@ -590,16 +574,15 @@ public class SemanticPredicateDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                PredicateRelationDocument.PredicateRelation target2 = null;
+                PredicateRelationDocument.PredicateRelation target = null;
                 // Only an existing position can be overwritten. Out-of-range indices throw instead
                 // of appending.
-                target2 = (PredicateRelationDocument.PredicateRelation)get_store().find_element_user(PREDICATERELATION$6, i);
-                if (target2 == null)
+                target = (PredicateRelationDocument.PredicateRelation)get_store().find_element_user(PREDICATERELATION$6, i);
+                if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                target2.set(predicateRelation);
+                target.set(predicateRelation);
             }
         }
         
@@ -611,11 +594,10 @@ public class SemanticPredicateDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                PredicateRelationDocument.PredicateRelation target2 = null;
+                PredicateRelationDocument.PredicateRelation target = null;
                 // Later PredicateRelation elements move up by one index to make room.
-                target2 = (PredicateRelationDocument.PredicateRelation)get_store().insert_element_user(PREDICATERELATION$6, i);
-                return target2;
+                target = (PredicateRelationDocument.PredicateRelation)get_store().insert_element_user(PREDICATERELATION$6, i);
+                return target;
             }
         }
         
@@ -627,10 +609,9 @@ public class SemanticPredicateDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                PredicateRelationDocument.PredicateRelation target2 = null;
-                target2 = (PredicateRelationDocument.PredicateRelation)get_store().add_element_user(PREDICATERELATION$6);
-                return target2;
+                PredicateRelationDocument.PredicateRelation target = null;
+                target = (PredicateRelationDocument.PredicateRelation)get_store().add_element_user(PREDICATERELATION$6);
+                return target;
             }
         }
         
