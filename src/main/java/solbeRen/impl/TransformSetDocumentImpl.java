@@ -316,7 +316,7 @@ public class TransformSetDocumentImpl extends XmlComplexContentImpl implements T
         /**
          * Sets ith "Process" element
          */
-        public void setProcessArray(int i, ProcessDocument.Process process2)
+        public void setProcessArray(int i, ProcessDocument.Process process)
         {
             synchronized (monitor())
             {
@@ -327,9 +327,9 @@ public class TransformSetDocumentImpl extends XmlComplexContentImpl implements T
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                // Copies process2 into the stored i-th Process. Out-of-range i throws above,
+                // Copies process into the stored i-th Process. Out-of-range i throws above,
                 // before anything changes.
-                target.set(process2);
+                target.set(process);
             }
         }
         
